@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+// Stand-in for Minecraft's block position.
+public class BlockPos {
+}
