@@ -32,7 +32,7 @@ public class ExampleMixin {
         DimensionType dimensionType = level.m_6042_();
         int defaultLightLimit = dimensionType.m_223570_();
         // For example, a limit of 0 with brightness 5 accepts block values up to 5.
-        int modifiedLightLimit = defaultLightLimit + customLightThreshold;
+        long modifiedLightLimit = (long) defaultLightLimit + customLightThreshold;
 
         // A base limit of 15 or more skips this check whatever the brightness.
         if (defaultLightLimit < 15 && level.m_45517_(LightLayer.BLOCK, pos) > modifiedLightLimit) {
@@ -45,7 +45,7 @@ public class ExampleMixin {
                 : level.m_46803_(pos);
 
         // Brightness is added here too, so both checks shift by the same amount.
-        if (maxLocalLight <= dimensionType.m_223569_().m_214085_(random) + customLightThreshold) {
+        if (maxLocalLight <= (long) dimensionType.m_223569_().m_214085_(random) + customLightThreshold) {
             cir.setReturnValue(true);
         } else {
             cir.setReturnValue(false);
